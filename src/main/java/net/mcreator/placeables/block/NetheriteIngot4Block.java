@@ -1,0 +1,127 @@
+package net.mcreator.placeables.block;
+
+import net.mcreator.placeables.procedures.Netherite4ClickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class NetheriteIngot4Block extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public NetheriteIngot4Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60913_(5f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		// The default state faces NORTH, and the shape switch has its own case for NORTH.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	// Outline of the stacked ingots, turned with the facing
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+		{
+			Direction _dir = state.m_61143_(FACING);
+			shape = switch (_dir) {
+				// Three ingots lie at y 0–3 across x 0.5–15.5. The fourth sits on top, off centre,
+				// at x 3–8. SOUTH has no case and uses these boxes.
+				default -> Shapes.m_83124_(m_49796_(5.5, 0, 1, 10.5, 3, 15),
+						m_49796_(10.5, 0, 1, 15.5, 3, 15),
+						m_49796_(3, 3, 1, 8, 6, 15),
+						m_49796_(0.5, 0, 1, 5.5, 3, 15));
+
+				// NORTH mirrors the top ingot across the middle: 16 − 8 = 8 and 16 − 3 = 13 give x
+				// 8–13. The bottom row is the same set in another order.
+				case NORTH -> Shapes.m_83124_(m_49796_(5.5, 0, 1, 10.5, 3, 15),
+						m_49796_(0.5, 0, 1, 5.5, 3, 15),
+						m_49796_(8, 3, 1, 13, 6, 15),
+						m_49796_(10.5, 0, 1, 15.5, 3, 15));
+
+				// The side facings swap x and z. EAST puts the top ingot at z 8–13 and WEST at z
+				// 3–8, so each facing shows it on a different side.
+				case EAST -> Shapes.m_83124_(m_49796_(1, 0, 5.5, 15, 3, 10.5),
+						m_49796_(1, 0, 0.5, 15, 3, 5.5),
+						m_49796_(1, 3, 8, 15, 6, 13),
+						m_49796_(1, 0, 10.5, 15, 3, 15.5));
+
+				case WEST -> Shapes.m_83124_(m_49796_(1, 0, 5.5, 15, 3, 10.5),
+						m_49796_(1, 0, 10.5, 15, 3, 15.5),
+						m_49796_(1, 3, 3, 15, 6, 8),
+						m_49796_(1, 0, 0.5, 15, 3, 5.5));
+			};
+		}
+		return shape;
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		// FACING must be registered here, or every m_61124_ call on FACING in this class has no
+		// property to set.
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The super result is dropped, so this method always returns SUCCESS, whatever the
+		// procedure does.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+
+		// The hit face is passed on to the procedure, but the hit point is not.
+		Netherite4ClickedProcedure.execute(world, x, y, z, direction, entity);
+		return InteractionResult.SUCCESS;
+	}
+}
