@@ -1,0 +1,47 @@
+// Stand-in for Minecraft's ItemStack: an item and a count, empty when it holds air or nothing.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
+
+	private final Item item;
+	private int count;
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public Item m_41720_() {
+		return m_41619_() ? Items.f_41852_ : item;
+	}
+
+	public int m_41613_() {
+		return m_41619_() ? 0 : count;
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	public void m_41774_(int amount) {
+		this.count -= amount;
+	}
+
+	public boolean m_41619_() {
+		return item == Items.f_41852_ || count <= 0;
+	}
+
+	public ItemStack m_41777_() {
+		return new ItemStack(item, count);
+	}
+
+	@Override
+	public String toString() {
+		return m_41613_() + " " + m_41720_();
+	}
+}
