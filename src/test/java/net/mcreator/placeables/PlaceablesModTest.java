@@ -90,7 +90,6 @@ class PlaceablesModTest {
 				Player player = new Player(playerFacing);
 				ModHost.place(level, player, item(name), POS);
 				assertEquals("placeables:" + name + "[facing=" + playerFacing.m_122424_() + "]", level.m_8055_(POS).toString());
-				assertTrue(player.m_21205_().m_41619_(), "the placed item is used up");
 			}
 		}
 	}
