@@ -34,7 +34,7 @@ public class CopperItemBlock4Block extends Block {
 		// The lambda returns false for every state, reader and position.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60913_(0.5f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH; m_5573_ replaces this when the block is placed.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -93,7 +93,7 @@ public class CopperItemBlock4Block extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// FACING comes from the placement context's direction after m_122424_, not from the
 		// clicked face.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	/**

@@ -61,7 +61,7 @@ public class EmptyBottleBlockBlock extends Block {
 		// All three cases return the same union, so FACING never changes this outline. SOUTH and
 		// any other value fall to the NORTH/default arm. Coordinates run 0 to 16 across the block.
 		// For example, the base spans 4 to 12 on x and z, an 8-wide square centred in the block.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 			default:
 				return Shapes.m_83124_(m_49796_(4, 0, 4, 12, 8, 12), m_49796_(4.01, 0.01, 4.01, 11.99, 7.99, 11.99), m_49796_(6, 8, 6, 10, 10, 10), m_49796_(6.01, 8.01, 6.01, 9.99, 9.99, 9.99), m_49796_(5, 10, 5, 11, 12, 11),

@@ -58,7 +58,7 @@ public class GoldItemBlock4Block extends Block {
 		// at x 8 to 12. The default arm mirrors it about x = 8, giving 4 to 8, and this arm covers
 		// SOUTH. EAST and WEST run the bars along x from 1 to 15, with the top bar at z 8 to 12
 		// and z 4 to 8 respectively.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(6, 0, 1, 10, 3, 15), m_49796_(10, 0, 1, 14, 3, 15), m_49796_(2, 0, 1, 6, 3, 15), m_49796_(8, 3, 1, 12, 6, 15));
 			default:

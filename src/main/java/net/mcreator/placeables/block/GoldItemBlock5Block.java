@@ -57,7 +57,7 @@ public class GoldItemBlock5Block extends Block {
 		// Both top bars are present (x 4 to 8 and 8 to 12), so NORTH, SOUTH and default share one
 		// outline. EAST and WEST list the same boxes in a different order. The stack is 6 units
 		// high on bars 14 long, from 1 to 15.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 			default:
 				return Shapes.m_83124_(m_49796_(6, 0, 1, 10, 3, 15), m_49796_(10, 0, 1, 14, 3, 15), m_49796_(2, 0, 1, 6, 3, 15), m_49796_(4, 3, 1, 8, 6, 15), m_49796_(8, 3, 1, 12, 6, 15));

@@ -58,7 +58,7 @@ public class GoldItemBlock6Block extends Block {
 		// EAST and WEST swap the first and third coordinate pairs of the NORTH boxes, e.g. NORTH
 		// (6, 0, 1, 10, 3, 15) becomes (1, 0, 6, 15, 3, 10). Opposite facings list the same six
 		// boxes in a different order, so an edit to one arm must be repeated in its pair.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return Shapes.m_83124_(m_49796_(6, 0, 1, 10, 3, 15), m_49796_(10, 0, 1, 14, 3, 15), m_49796_(2, 0, 1, 6, 3, 15), m_49796_(8, 3, 1, 12, 6, 15),
 						m_49796_(4, 3, 1, 8, 6, 15), m_49796_(6, 6, 1, 10, 9, 15));
@@ -89,12 +89,12 @@ public class GoldItemBlock6Block extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

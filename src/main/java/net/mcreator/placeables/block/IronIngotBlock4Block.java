@@ -58,7 +58,7 @@ public class IronIngotBlock4Block extends Block {
 		// Three flat boxes at height 0 to 3 are the same for opposite facings. The single raised
 		// box is not: NORTH puts it at 8 to 12 on the first axis and the default arm at 4 to 8,
 		// mirrored about 8. EAST and WEST do the same on the third axis.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return Shapes.m_83124_(m_49796_(6, 0, 2, 10, 3, 14), m_49796_(10, 0, 2, 14, 3, 14), m_49796_(8, 3, 2, 12, 6, 14), m_49796_(2, 0, 2, 6, 3, 14));
 			case EAST :
@@ -85,12 +85,12 @@ public class IronIngotBlock4Block extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -58,7 +58,7 @@ public class IronIngotBlock5Block extends Block {
 		// Both raised boxes (4 to 8 and 8 to 12) appear in every arm, so opposite facings hold the
 		// same five boxes in a different order. EAST and WEST swap the first and third coordinate
 		// pairs, e.g. (6, 0, 2, 10, 3, 14) becomes (2, 0, 6, 14, 3, 10).
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return Shapes.m_83124_(m_49796_(6, 0, 2, 10, 3, 14), m_49796_(10, 0, 2, 14, 3, 14), m_49796_(8, 3, 2, 12, 6, 14), m_49796_(4, 3, 2, 8, 6, 14),
 						m_49796_(2, 0, 2, 6, 3, 14));
@@ -89,12 +89,12 @@ public class IronIngotBlock5Block extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
