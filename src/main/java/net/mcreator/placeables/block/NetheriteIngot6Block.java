@@ -104,9 +104,6 @@ public class NetheriteIngot6Block extends Block {
 		int X = pos.m_123341_();
 		int Y = pos.m_123342_();
 		int Z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
 		Direction direction = hit.m_82434_();
 
 		// Only the block position and clicked face are passed on, not the exact hit point.
