@@ -50,46 +50,40 @@ public class IronIngotBlock6Block extends Block {
 	// Outline of the stacked ingots, turned with the facing
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
+		// Boxes are in sixteenths of the block. SOUTH has no case and uses the default boxes.
+		// Default and NORTH list the same six boxes in another order, and so do EAST and WEST.
+		// The order does not change the union.
+		return switch (state.m_61143_(FACING)) {
+			default -> Shapes.m_83124_(m_49796_(6, 0, 2, 10, 3, 14),
+					m_49796_(2, 0, 2, 6, 3, 14),
+					m_49796_(4, 3, 2, 8, 6, 14),
+					m_49796_(8, 3, 2, 12, 6, 14),
+					m_49796_(6, 6, 2, 10, 9, 14),
+					m_49796_(10, 0, 2, 14, 3, 14));
 
-		{
-			Direction _dir = state.m_61143_(FACING);
-			// Boxes are in sixteenths of the block. SOUTH has no case and uses the default boxes.
-			// Default and NORTH list the same six boxes in another order, and so do EAST and WEST.
-			// The order does not change the union.
-			shape = switch (_dir) {
-				default -> Shapes.m_83124_(m_49796_(6, 0, 2, 10, 3, 14),
-						m_49796_(2, 0, 2, 6, 3, 14),
-						m_49796_(4, 3, 2, 8, 6, 14),
-						m_49796_(8, 3, 2, 12, 6, 14),
-						m_49796_(6, 6, 2, 10, 9, 14),
-						m_49796_(10, 0, 2, 14, 3, 14));
+			case NORTH -> Shapes.m_83124_(m_49796_(6, 0, 2, 10, 3, 14),
+					m_49796_(10, 0, 2, 14, 3, 14),
+					m_49796_(8, 3, 2, 12, 6, 14),
+					m_49796_(4, 3, 2, 8, 6, 14),
+					m_49796_(6, 6, 2, 10, 9, 14),
+					m_49796_(2, 0, 2, 6, 3, 14));
 
-				case NORTH -> Shapes.m_83124_(m_49796_(6, 0, 2, 10, 3, 14),
-						m_49796_(10, 0, 2, 14, 3, 14),
-						m_49796_(8, 3, 2, 12, 6, 14),
-						m_49796_(4, 3, 2, 8, 6, 14),
-						m_49796_(6, 6, 2, 10, 9, 14),
-						m_49796_(2, 0, 2, 6, 3, 14));
+			// The side facings swap the x and z ranges, so x 6–10, z 2–14 becomes x 2–14, z
+			// 6–10. Each layer is 3 high: three ingots at y 0–3, two at 3–6 and one at 6–9.
+			case EAST -> Shapes.m_83124_(m_49796_(2, 0, 6, 14, 3, 10),
+					m_49796_(2, 0, 10, 14, 3, 14),
+					m_49796_(2, 3, 8, 14, 6, 12),
+					m_49796_(2, 3, 4, 14, 6, 8),
+					m_49796_(2, 6, 6, 14, 9, 10),
+					m_49796_(2, 0, 2, 14, 3, 6));
 
-				// The side facings swap the x and z ranges, so x 6–10, z 2–14 becomes x 2–14, z
-				// 6–10. Each layer is 3 high: three ingots at y 0–3, two at 3–6 and one at 6–9.
-				case EAST -> Shapes.m_83124_(m_49796_(2, 0, 6, 14, 3, 10),
-						m_49796_(2, 0, 10, 14, 3, 14),
-						m_49796_(2, 3, 8, 14, 6, 12),
-						m_49796_(2, 3, 4, 14, 6, 8),
-						m_49796_(2, 6, 6, 14, 9, 10),
-						m_49796_(2, 0, 2, 14, 3, 6));
-
-				case WEST -> Shapes.m_83124_(m_49796_(2, 0, 6, 14, 3, 10),
-						m_49796_(2, 0, 2, 14, 3, 6),
-						m_49796_(2, 3, 4, 14, 6, 8),
-						m_49796_(2, 3, 8, 14, 6, 12),
-						m_49796_(2, 6, 6, 14, 9, 10),
-						m_49796_(2, 0, 10, 14, 3, 14));
-			};
-		}
-		return shape;
+			case WEST -> Shapes.m_83124_(m_49796_(2, 0, 6, 14, 3, 10),
+					m_49796_(2, 0, 2, 14, 3, 6),
+					m_49796_(2, 3, 4, 14, 6, 8),
+					m_49796_(2, 3, 8, 14, 6, 12),
+					m_49796_(2, 6, 6, 14, 9, 10),
+					m_49796_(2, 0, 10, 14, 3, 14));
+		};
 	}
 
 	@Override

@@ -50,38 +50,33 @@ public class NetheriteIngot4Block extends Block {
 	// Outline of the stacked ingots, turned with the facing
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
-		{
-			Direction _dir = state.m_61143_(FACING);
-			shape = switch (_dir) {
-				// Three ingots lie at y 0–3 across x 0.5–15.5. The fourth sits on top, off centre,
-				// at x 3–8. SOUTH has no case and uses these boxes.
-				default -> Shapes.m_83124_(m_49796_(5.5, 0, 1, 10.5, 3, 15),
-						m_49796_(10.5, 0, 1, 15.5, 3, 15),
-						m_49796_(3, 3, 1, 8, 6, 15),
-						m_49796_(0.5, 0, 1, 5.5, 3, 15));
+		return switch (state.m_61143_(FACING)) {
+			// Three ingots lie at y 0–3 across x 0.5–15.5. The fourth sits on top, off centre,
+			// at x 3–8. SOUTH has no case and uses these boxes.
+			default -> Shapes.m_83124_(m_49796_(5.5, 0, 1, 10.5, 3, 15),
+					m_49796_(10.5, 0, 1, 15.5, 3, 15),
+					m_49796_(3, 3, 1, 8, 6, 15),
+					m_49796_(0.5, 0, 1, 5.5, 3, 15));
 
-				// NORTH mirrors the top ingot across the middle: 16 − 8 = 8 and 16 − 3 = 13 give x
-				// 8–13. The bottom row is the same set in another order.
-				case NORTH -> Shapes.m_83124_(m_49796_(5.5, 0, 1, 10.5, 3, 15),
-						m_49796_(0.5, 0, 1, 5.5, 3, 15),
-						m_49796_(8, 3, 1, 13, 6, 15),
-						m_49796_(10.5, 0, 1, 15.5, 3, 15));
+			// NORTH mirrors the top ingot across the middle: 16 − 8 = 8 and 16 − 3 = 13 give x
+			// 8–13. The bottom row is the same set in another order.
+			case NORTH -> Shapes.m_83124_(m_49796_(5.5, 0, 1, 10.5, 3, 15),
+					m_49796_(0.5, 0, 1, 5.5, 3, 15),
+					m_49796_(8, 3, 1, 13, 6, 15),
+					m_49796_(10.5, 0, 1, 15.5, 3, 15));
 
-				// The side facings swap x and z. EAST puts the top ingot at z 8–13 and WEST at z
-				// 3–8, so each facing shows it on a different side.
-				case EAST -> Shapes.m_83124_(m_49796_(1, 0, 5.5, 15, 3, 10.5),
-						m_49796_(1, 0, 0.5, 15, 3, 5.5),
-						m_49796_(1, 3, 8, 15, 6, 13),
-						m_49796_(1, 0, 10.5, 15, 3, 15.5));
+			// The side facings swap x and z. EAST puts the top ingot at z 8–13 and WEST at z
+			// 3–8, so each facing shows it on a different side.
+			case EAST -> Shapes.m_83124_(m_49796_(1, 0, 5.5, 15, 3, 10.5),
+					m_49796_(1, 0, 0.5, 15, 3, 5.5),
+					m_49796_(1, 3, 8, 15, 6, 13),
+					m_49796_(1, 0, 10.5, 15, 3, 15.5));
 
-				case WEST -> Shapes.m_83124_(m_49796_(1, 0, 5.5, 15, 3, 10.5),
-						m_49796_(1, 0, 10.5, 15, 3, 15.5),
-						m_49796_(1, 3, 3, 15, 6, 8),
-						m_49796_(1, 0, 0.5, 15, 3, 5.5));
-			};
-		}
-		return shape;
+			case WEST -> Shapes.m_83124_(m_49796_(1, 0, 5.5, 15, 3, 10.5),
+					m_49796_(1, 0, 10.5, 15, 3, 15.5),
+					m_49796_(1, 3, 3, 15, 6, 8),
+					m_49796_(1, 0, 0.5, 15, 3, 5.5));
+		};
 	}
 
 	@Override

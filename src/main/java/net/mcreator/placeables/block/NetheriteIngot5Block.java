@@ -50,33 +50,28 @@ public class NetheriteIngot5Block extends Block {
 	// Outline of the stacked ingots, turned with the facing
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
-		{
-			Direction _dir = state.m_61143_(FACING);
-			shape = switch (_dir) {
-				// The bottom row is the same as in the four-ingot block. Two top ingots, at x 3–8
-				// and 8–13, meet at the centre. Default and NORTH hold the same five boxes, and
-				// SOUTH falls to the default.
-				default -> Shapes.m_83124_(m_49796_(5.5, 0, 1, 10.5, 3, 15),
-						m_49796_(10.5, 0, 1, 15.5, 3, 15),
-						m_49796_(3, 3, 1, 8, 6, 15), m_49796_(8, 3, 1, 13, 6, 15), m_49796_(0.5, 0, 1, 5.5, 3, 15));
+		return switch (state.m_61143_(FACING)) {
+			// The bottom row is the same as in the four-ingot block. Two top ingots, at x 3–8
+			// and 8–13, meet at the centre. Default and NORTH hold the same five boxes, and
+			// SOUTH falls to the default.
+			default -> Shapes.m_83124_(m_49796_(5.5, 0, 1, 10.5, 3, 15),
+					m_49796_(10.5, 0, 1, 15.5, 3, 15),
+					m_49796_(3, 3, 1, 8, 6, 15), m_49796_(8, 3, 1, 13, 6, 15), m_49796_(0.5, 0, 1, 5.5, 3, 15));
 
-				case NORTH -> Shapes.m_83124_(m_49796_(5.5, 0, 1, 10.5, 3, 15),
-						m_49796_(0.5, 0, 1, 5.5, 3, 15),
-						m_49796_(8, 3, 1, 13, 6, 15), m_49796_(3, 3, 1, 8, 6, 15), m_49796_(10.5, 0, 1, 15.5, 3, 15));
+			case NORTH -> Shapes.m_83124_(m_49796_(5.5, 0, 1, 10.5, 3, 15),
+					m_49796_(0.5, 0, 1, 5.5, 3, 15),
+					m_49796_(8, 3, 1, 13, 6, 15), m_49796_(3, 3, 1, 8, 6, 15), m_49796_(10.5, 0, 1, 15.5, 3, 15));
 
-				// The side facings swap the x and z ranges, so x 5.5–10.5, z 1–15 becomes x 1–15,
-				// z 5.5–10.5. EAST and WEST hold the same five boxes in another order.
-				case EAST -> Shapes.m_83124_(m_49796_(1, 0, 5.5, 15, 3, 10.5),
-						m_49796_(1, 0, 0.5, 15, 3, 5.5),
-						m_49796_(1, 3, 8, 15, 6, 13), m_49796_(1, 3, 3, 15, 6, 8), m_49796_(1, 0, 10.5, 15, 3, 15.5));
+			// The side facings swap the x and z ranges, so x 5.5–10.5, z 1–15 becomes x 1–15,
+			// z 5.5–10.5. EAST and WEST hold the same five boxes in another order.
+			case EAST -> Shapes.m_83124_(m_49796_(1, 0, 5.5, 15, 3, 10.5),
+					m_49796_(1, 0, 0.5, 15, 3, 5.5),
+					m_49796_(1, 3, 8, 15, 6, 13), m_49796_(1, 3, 3, 15, 6, 8), m_49796_(1, 0, 10.5, 15, 3, 15.5));
 
-				case WEST -> Shapes.m_83124_(m_49796_(1, 0, 5.5, 15, 3, 10.5),
-						m_49796_(1, 0, 10.5, 15, 3, 15.5),
-						m_49796_(1, 3, 3, 15, 6, 8), m_49796_(1, 3, 8, 15, 6, 13), m_49796_(1, 0, 0.5, 15, 3, 5.5));
-			};
-		}
-		return shape;
+			case WEST -> Shapes.m_83124_(m_49796_(1, 0, 5.5, 15, 3, 10.5),
+					m_49796_(1, 0, 10.5, 15, 3, 15.5),
+					m_49796_(1, 3, 3, 15, 6, 8), m_49796_(1, 3, 8, 15, 6, 13), m_49796_(1, 0, 0.5, 15, 3, 5.5));
+		};
 	}
 
 	@Override
