@@ -37,12 +37,12 @@ public class NetheriteIngot6Block extends Block {
 	}
 
 	@Override
-	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 0;
 	}
 
 	@Override
-	public VoxelShape m_5909_(BlockState sate, BlockGetter world, BlockPos pos, CollisionContext context) {
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return Shapes.m_83040_();
 	}
 
@@ -96,18 +96,17 @@ public class NetheriteIngot6Block extends Block {
 		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
-	//CLICK
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		// The superclass result is ignored; this block always reports SUCCESS.
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		int X = pos.m_123341_();
-		int Y = pos.m_123342_();
-		int Z = pos.m_123343_();
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
 		Direction direction = hit.m_82434_();
 
 		// Only the block position and clicked face are passed on, not the exact hit point.
-		Netherite6ClickedProcedure.execute(world, X, Y, Z, direction, entity);
+		Netherite6ClickedProcedure.execute(world, x, y, z, direction, entity);
 		return InteractionResult.SUCCESS;
 	}
 }
